@@ -73,7 +73,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
    @NonNull
    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, (ViewGroup)null, false);
+      return inflate(inflater, null, false);
    }
 
    @NonNull
@@ -93,35 +93,35 @@ public final class ActivityMainBinding implements ViewBinding {
    @NonNull
    public static ActivityMainBinding bind(@NonNull View rootView) {
       int id = R.id.app_logo;
-      ImageView appLogo = (ImageView)rootView.findViewById(id);
+      ImageView appLogo = rootView.findViewById(id);
       if (appLogo != null) {
          id = R.id.btn_try_again;
-         Button btnTryAgain = (Button)rootView.findViewById(id);
+         Button btnTryAgain = rootView.findViewById(id);
          if (btnTryAgain != null) {
             id = R.id.img_no_internet;
-            AppCompatImageView imgNoInternet = (AppCompatImageView)rootView.findViewById(id);
+            AppCompatImageView imgNoInternet = rootView.findViewById(id);
             if (imgNoInternet != null) {
                id = R.id.layout_no_internet;
-               RelativeLayout layoutNoInternet = (RelativeLayout)rootView.findViewById(id);
+               RelativeLayout layoutNoInternet = rootView.findViewById(id);
                if (layoutNoInternet != null) {
                   id = R.id.layout_splash;
-                  RelativeLayout layoutSplash = (RelativeLayout)rootView.findViewById(id);
+                  RelativeLayout layoutSplash = rootView.findViewById(id);
                   if (layoutSplash != null) {
                      id = R.id.layout_webview;
-                     RelativeLayout layoutWebview = (RelativeLayout)rootView.findViewById(id);
+                     RelativeLayout layoutWebview = rootView.findViewById(id);
                      if (layoutWebview != null) {
                         id = R.id.progressBar;
-                        ProgressBar progressBar = (ProgressBar)rootView.findViewById(id);
+                        ProgressBar progressBar = rootView.findViewById(id);
                         if (progressBar != null) {
                            // The root itself is the swipe container, so it is cast rather than
                            // looked up and needs no null check; bind fails with ClassCastException
                            // if the root is not a RelativeLayout.
                            RelativeLayout swipeContainer = (RelativeLayout)rootView;
                            id = R.id.txt_detail;
-                           TextView txtDetail = (TextView)rootView.findViewById(id);
+                           TextView txtDetail = rootView.findViewById(id);
                            if (txtDetail != null) {
                               id = R.id.txt_title;
-                              TextView txtTitle = (TextView)rootView.findViewById(id);
+                              TextView txtTitle = rootView.findViewById(id);
                               if (txtTitle != null) {
                                  id = R.id.view_splash;
                                  // Kept as a plain View because only its ID is required here, not
@@ -129,7 +129,7 @@ public final class ActivityMainBinding implements ViewBinding {
                                  View viewSplash = rootView.findViewById(id);
                                  if (viewSplash != null) {
                                     id = R.id.webview;
-                                    WebView webview = (WebView)rootView.findViewById(id);
+                                    WebView webview = rootView.findViewById(id);
                                     if (webview != null) {
                                        return new ActivityMainBinding((RelativeLayout)rootView, appLogo, btnTryAgain, imgNoInternet, layoutNoInternet, layoutSplash, layoutWebview, progressBar, swipeContainer, txtDetail, txtTitle, viewSplash, webview);
                                     }
