@@ -147,6 +147,6 @@ public final class ActivityMainBinding implements ViewBinding {
       // Reached only when a lookup returned null; id still holds the ID of the first view that was
       // not found, because each branch sets id before its lookup.
       String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      throw new NullPointerException("Missing required view with ID: " + missingId);
    }
 }
